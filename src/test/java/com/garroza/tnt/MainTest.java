@@ -1,28 +1,47 @@
 package com.garroza.tnt;
 
+import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
-
-import java.lang.reflect.Method;
 import org.bukkit.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.util.Vector;
 import org.junit.Test;
 
 public class MainTest {
-	private final Main plugin = new Main();
-	private final Server server = mock(Server.class, RETURNS_DEEP_STUBS);
-
-	// Enables the plug-in as a server does, then hands each event to its @EventHandler methods.
-	private void deliver(Object... events) throws Exception {
-		Bukkit.server = server;
+	Main plugin = new Main();
+	void deliver(Object event) throws Exception {
+		Bukkit.server = mock(RETURNS_DEEP_STUBS);
 		plugin.onEnable();
-		verify(server.getPluginManager()).registerEvents(plugin, plugin);
-		for (Object event : events)
-			for (Method m : Main.class.getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(plugin, event);
+		verify(Bukkit.server.getPluginManager()).registerEvents(plugin, plugin);
+		for (var m : Main.class.getMethods())
+			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(plugin, event);
 	}
-
 	@Test
-	public void enableRegistersThePlugin() throws Exception {
-		deliver();
+	public void launchAndRefuse() throws Exception {
+		Player player = mock(RETURNS_DEEP_STUBS);
+		var hand = new ItemStack(Material.TNT);
+		hand.setAmount(2);
+		when(player.getInventory().getItemInHand()).thenReturn(hand);
+		when(player.getEyeLocation().getDirection()).thenReturn(new Vector(0, 1, 0));
+		TNTPrimed tnt = mock();
+		when(player.getWorld().spawn(any(), any())).thenReturn(tnt);
+		when(player.hasPermission("tnt.use")).thenReturn(false, true);
+		var click = new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR);
+		deliver(click);
+		verify(player).sendMessage("§cYou may not launch TNT.");
+		deliver(click);
+		verify(tnt).setVelocity(new Vector(0, 2, 0));
+		verify(tnt).setFuseTicks(80);
+		assertEquals(1, hand.getAmount());
+	}
+	@Test
+	public void tntinfo() {
+		Player sender = mock();
+		assertTrue(plugin.onCommand(sender, null, "tntinfo", null));
+		verify(sender).sendMessage(endsWith("V:1.0"));
 	}
 }
