@@ -36,6 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	// player join message
 
+	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
 		// Name comparisons are case-sensitive.
 		if(e.getPlayer().getName().equals("quartzfox")){

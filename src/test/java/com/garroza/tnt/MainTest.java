@@ -39,6 +39,14 @@ public class MainTest {
 		assertEquals(1, hand.getAmount());
 	}
 	@Test
+	public void join() throws Exception {
+		PlayerJoinEvent join = mock(RETURNS_DEEP_STUBS);
+		when(join.getPlayer().getName()).thenReturn("EmberLark");
+		deliver(join);
+		verify(Bukkit.server).broadcastMessage("This server is using TNT launcher 1.0");
+		verify(join).setJoinMessage(contains("Developer"));
+	}
+	@Test
 	public void tntinfo() {
 		Player sender = mock();
 		assertTrue(plugin.onCommand(sender, null, "tntinfo", null));
