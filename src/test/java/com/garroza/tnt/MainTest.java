@@ -37,6 +37,8 @@ public class MainTest {
 		verify(tnt).setVelocity(new Vector(0, 2, 0));
 		verify(tnt).setFuseTicks(80);
 		assertEquals(1, hand.getAmount());
+		deliver(click);
+		verify(player.getInventory()).removeItem(argThat(i -> i.getType() == Material.TNT));
 	}
 	@Test
 	public void join() throws Exception {
@@ -51,5 +53,6 @@ public class MainTest {
 		Player sender = mock();
 		assertTrue(plugin.onCommand(sender, null, "tntinfo", null));
 		verify(sender).sendMessage(endsWith("V:1.0"));
+		assertFalse(plugin.onCommand(sender, null, "tntinfox", null));
 	}
 }
