@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 import org.bukkit.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.block.Action;
+import org.bukkit.event.*;
+import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.util.Vector;
+import org.bukkit.inventory.*;
+import org.bukkit.util.*;
 import org.junit.Test;
 
 public class MainTest {
