@@ -73,7 +73,7 @@ public class Main extends JavaPlugin implements Listener {
 			if (player.hasPermission("tnt.use")) {
 				//this method spawns an tnt at eyelevel so the tnt doesn´t spawn in the player and the direction of the
 				//tnt is the same as the direction player is looking at
-				TNTPrimed tnt = (TNTPrimed) player.getWorld().spawn(player.getEyeLocation(), TNTPrimed.class);
+				TNTPrimed tnt = player.getWorld().spawn(player.getEyeLocation(), TNTPrimed.class);
 				//this method is for con fig coding for the speed the tnt is launched at
 				int Speed = getConfig().getInt("Speed");
 				// The look direction is a unit vector scaled by the whole-number Speed, so Speed 2
